@@ -335,6 +335,7 @@ public class GameActivity extends Activity {
         button.setTextColor(Color.WHITE);
         button.setTextSize(20);
         button.setTypeface(null, Typeface.BOLD);
+        button.setText("SPIN");
         // Fixed 400 x 200 pixel size, not scaled by density.
         ViewGroup.LayoutParams defaultLayoutParams = new RelativeLayout.LayoutParams(400, 200);
         button.setLayoutParams(defaultLayoutParams);

@@ -12,6 +12,7 @@ class LoginActivity: Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        SingletonClass.instance().OtherInstance(this)
         // Must come before setContentView because it requests a window feature.
         AppUtils().setLandscape(this)
         setContentView(R.layout.activity_login)

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 /**
- * Holds one lazily created instance plus a static MainActivity reference. The getters below copy a
+ * Holds one lazily created instance plus a static LoginActivity reference. The getters below copy a
  * private field into a local, apply a fixed adjustment and return the copy, so calling them never
  * changes any field.
  */
@@ -14,7 +14,7 @@ public class SingletonClass {
      * Static, so one reference is shared by every instance and every caller. It stays null until
      * OtherInstance runs.
      */
-    public static MainActivity main_class_pram;
+    public static LoginActivity main_class_pram;
 
     /**
      * Creates the instance on the first call and returns that same object on every later call.
@@ -30,7 +30,7 @@ public class SingletonClass {
      * Writes the static field through an instance reference, so the activity passed here replaces
      * the one every caller of Get_Package_Name sees.
      */
-    public void OtherInstance(MainActivity main_class_pram){
+    public void OtherInstance(LoginActivity main_class_pram){
         this.main_class_pram = main_class_pram;
     }
 

@@ -1,0 +1,149 @@
+package com.calrenor.wheel.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calrenor.wheel.widget.adapters.AbstractWheelAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WheelViewTest {
+
+    private final WheelView wheel = new WheelView(RuntimeEnvironment.getApplication());
+    private final List<Integer> asked = new ArrayList<>();
+    private final int[] heard = new int[2];
+
+    /** Five transparent rows that note which indexes the wheel asks for. */
+    private final AbstractWheelAdapter fiveItems = new AbstractWheelAdapter() {
+        @Override
+        public View getItem(int index, View cachedView, ViewGroup parent) {
+            asked.add(index);
+            View row = new View(parent.getContext());
+            row.setLayoutParams(new ViewGroup.LayoutParams(20, 20));
+            return row;
+        }
+
+        @Override
+        public int getItemsCount() {
+            return 5;
+        }
+    };
+
+    private void listen() {
+        wheel.addScrollingListener(new OnWheelScrollListener() {
+            @Override
+            public void onScrollingStarted(WheelView wheel) {
+                heard[0]++;
+            }
+
+            @Override
+            public void onScrollingFinished(WheelView wheel) {
+                heard[1]++;
+            }
+        });
+    }
+
+    @Before
+    public void followTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Lets millis pass frame by frame, so that scrolls follow the clock. */
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    private Bitmap draw() {
+        wheel.layout(0, 0, 40, 60);
+        Bitmap shown = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        wheel.draw(new Canvas(shown));
+        return shown;
+    }
+
+    @Test
+    public void cyclicScrollWrapsAndAScrollOnTheWayGoesOnFromWhereTheWheelIs() {
+        wheel.setViewAdapter(fiveItems);
+        wheel.setCyclic(true);
+        listen();
+        wheel.scroll(7, 500);
+        idle(1000);
+        assertEquals(2, wheel.getCurrentItem());
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(heard[0], heard[1]));
+
+        wheel.scroll(-11, 2000);
+        idle(300);
+        int reached = wheel.getCurrentItem();
+        assertNotEquals(2, reached);
+        wheel.scroll(3, 100);
+        idle(3000);
+        assertEquals((reached + 3) % 5, wheel.getCurrentItem());
+        assertEquals(Arrays.asList(2, 2), Arrays.asList(heard[0], heard[1]));
+    }
+
+    @Test
+    public void aWheelThatIsNotCyclicStopsAtItsLastItem() {
+        wheel.setViewAdapter(fiveItems);
+        wheel.scroll(12, 500);
+        idle(1000);
+        assertEquals(4, wheel.getCurrentItem());
+    }
+
+    @Test
+    public void aScrollWithoutAdapterDoesNothing() {
+        listen();
+        wheel.scroll(3, 500);
+        idle(1000);
+        assertEquals(0, wheel.getCurrentItem());
+        assertEquals(0, heard[0]);
+    }
+
+    @Test
+    public void drawingAsksForTheRowsAroundTheCurrentItemOnce() {
+        wheel.setViewAdapter(fiveItems);
+        wheel.setVisibleItems(3);
+        wheel.setCyclic(true);
+        draw();
+        draw();
+        assertEquals(Arrays.asList(4, 0, 1), asked);
+
+        wheel.setCyclic(false);
+        wheel.setViewAdapter(fiveItems);
+        asked.clear();
+        draw();
+        assertEquals(Arrays.asList(0, 1), asked);
+    }
+
+    @Test
+    public void shadowsShadeTheTopAndBottomRowsUnlessTurnedOff() {
+        wheel.setViewAdapter(fiveItems);
+        wheel.setVisibleItems(3);
+        Bitmap shaded = draw();
+        assertNotEquals(0, shaded.getPixel(20, 1));
+        assertNotEquals(0, shaded.getPixel(20, 58));
+        assertEquals(0, shaded.getPixel(20, 30));
+        wheel.setDrawShadows(false);
+        assertEquals(0, draw().getPixel(20, 1));
+    }
+}
