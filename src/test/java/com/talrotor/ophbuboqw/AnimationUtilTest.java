@@ -3,10 +3,9 @@ package com.talrotor.ophbuboqw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.talrotor.ophbuboqw.TestSupport.play;
 
 import android.animation.Animator;
-import android.os.Looper;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import java.time.Duration;
 
 import kotlin.Unit;
 
@@ -31,13 +28,6 @@ public class AnimationUtilTest {
     @Before
     public void followTheClock() {
         ShadowChoreographer.setPaused(true);
-    }
-
-    /** Lets millis pass frame by frame; an animation's clock starts at its first frame. */
-    private static void play(long millis) {
-        for (long t = 0; t < millis; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
     }
 
     private Unit end() {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -89,8 +88,7 @@ public class GameActivityTest {
         assertTrue(new File(game.getCacheDir(), "extracted/game.jpg").exists());
         // Each wheel shows b7, b1 and b2 around its first item, unshaded.
         for (WheelView wheel : wheels(game)) {
-            Bitmap shown = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
-            wheel.draw(new Canvas(shown));
+            Bitmap shown = TestSupport.drawn(wheel);
             int x = wheel.getWidth() / 2;
             int row = wheel.getHeight() / 3;
             assertEquals(SYMBOL_COLORS[6], shown.getPixel(x, row / 2));

@@ -3,13 +3,17 @@ package com.talrotor.ophbuboqw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-/** Helpers shared by the tests of the activities. */
-final class TestSupport {
+import java.time.Duration;
+
+/** Helpers shared by the tests. */
+public final class TestSupport {
 
     private TestSupport() {
     }
@@ -20,6 +24,20 @@ final class TestSupport {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets millis pass frame by frame; an animation's clock starts at its first frame. */
+    public static void play(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** What the view shows, drawn into a bitmap of its size. */
+    public static Bitmap drawn(View view) {
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        return shown;
     }
 
     static Button spinButton(Activity activity) {

@@ -2,15 +2,14 @@ package com.calrenor.wheel.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.talrotor.ophbuboqw.TestSupport.play;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.calrenor.wheel.widget.adapters.AbstractWheelAdapter;
+import com.talrotor.ophbuboqw.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,18 +66,9 @@ public class WheelViewTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Lets millis pass frame by frame, so that scrolls follow the clock. */
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
     private Bitmap draw() {
         wheel.layout(0, 0, 40, 60);
-        Bitmap shown = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        wheel.draw(new Canvas(shown));
-        return shown;
+        return TestSupport.drawn(wheel);
     }
 
     @Test
@@ -88,16 +77,16 @@ public class WheelViewTest {
         wheel.setCyclic(true);
         listen();
         wheel.scroll(7, 500);
-        idle(1000);
+        play(1000);
         assertEquals(2, wheel.getCurrentItem());
         assertEquals(Arrays.asList(1, 1), Arrays.asList(heard[0], heard[1]));
 
         wheel.scroll(-11, 2000);
-        idle(300);
+        play(300);
         int reached = wheel.getCurrentItem();
         assertNotEquals(2, reached);
         wheel.scroll(3, 100);
-        idle(3000);
+        play(3000);
         assertEquals((reached + 3) % 5, wheel.getCurrentItem());
         assertEquals(Arrays.asList(2, 2), Arrays.asList(heard[0], heard[1]));
     }
@@ -106,7 +95,7 @@ public class WheelViewTest {
     public void aWheelThatIsNotCyclicStopsAtItsLastItem() {
         wheel.setViewAdapter(fiveItems);
         wheel.scroll(12, 500);
-        idle(1000);
+        play(1000);
         assertEquals(4, wheel.getCurrentItem());
     }
 
@@ -114,7 +103,7 @@ public class WheelViewTest {
     public void aScrollWithoutAdapterDoesNothing() {
         listen();
         wheel.scroll(3, 500);
-        idle(1000);
+        play(1000);
         assertEquals(0, wheel.getCurrentItem());
         assertEquals(0, heard[0]);
     }
