@@ -18,9 +18,9 @@ object AnimationUtil {
     /**
      * Scales both axes from value to value2 and, with REVERSE, back again on each repeat. For
      * example, 1f to 1.2f with 1000 ms grows for 1 s, then shrinks for 1 s. count is the number of
-     * repeats after the first run.
+     * repeats after the first run. The animator is returned so that an endless one can be cancelled.
      */
-    fun zoom(duration: Long, view: View, value: Float, value2: Float, count: Int = ValueAnimator.INFINITE) {
+    fun zoom(duration: Long, view: View, value: Float, value2: Float, count: Int = ValueAnimator.INFINITE): ValueAnimator {
         val zoomAnimator = ValueAnimator.ofFloat(value, value2)
         zoomAnimator.duration = duration
         zoomAnimator.interpolator = AccelerateDecelerateInterpolator()
@@ -32,9 +32,10 @@ object AnimationUtil {
         zoomAnimator.repeatCount = count
         zoomAnimator.repeatMode = ValueAnimator.REVERSE
         zoomAnimator.start()
+        return zoomAnimator
     }
 
-    fun zoom(duration: Long, view: View, value: Float, value2: Float, count: Int = ValueAnimator.INFINITE, onAnimationEnd: () -> Unit) {
+    fun zoom(duration: Long, view: View, value: Float, value2: Float, count: Int = ValueAnimator.INFINITE, onAnimationEnd: () -> Unit): ValueAnimator {
         val zoomAnimator = ValueAnimator.ofFloat(value, value2)
         zoomAnimator.duration = duration
         zoomAnimator.interpolator = AccelerateDecelerateInterpolator()
@@ -47,8 +48,8 @@ object AnimationUtil {
         zoomAnimator.repeatMode = ValueAnimator.REVERSE
         zoomAnimator.start()
         // The listener is added after start(), which still works because the end is reported
-        // later. With the default INFINITE count, onAnimationEnd runs only when the animator is
-        // ended or cancelled.
+        // later. With the default INFINITE count, onAnimationEnd runs only when the returned
+        // animator is ended or cancelled.
         zoomAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
                 onAnimationEnd.invoke()
@@ -58,6 +59,7 @@ object AnimationUtil {
             override fun onAnimationCancel(animation: Animator) = Unit
             override fun onAnimationRepeat(animation: Animator) = Unit
         })
+        return zoomAnimator
     }
 
     fun tilt(view: View, duration: Long) {
@@ -144,7 +146,7 @@ object AnimationUtil {
     /**
      * With the default RESTART mode, each repeat snaps back to 0° and turns to 90° again.
      */
-    fun flip(view: View, duration: Long, interpolator: TimeInterpolator = AccelerateInterpolator(), count: Int = ValueAnimator.INFINITE) {
+    fun flip(view: View, duration: Long, interpolator: TimeInterpolator = AccelerateInterpolator(), count: Int = ValueAnimator.INFINITE): ObjectAnimator {
         val flip = ObjectAnimator.ofFloat(view, View.ROTATION_Y, 0f, 90f).apply {
             this.duration = duration
             this.interpolator = interpolator
@@ -156,18 +158,20 @@ object AnimationUtil {
             }
         })
         flip.start()
+        return flip
     }
 
 
     fun rotate(
         view: View, value: Float, value2: Float, duration: Long, count: Int = ValueAnimator.INFINITE,
         interpolator: TimeInterpolator = LinearInterpolator()
-    ) {
+    ): ObjectAnimator {
         val rotation = ObjectAnimator.ofFloat(view, View.ROTATION, value, value2).apply {
             this.duration = duration
             this.repeatCount = count
             this.interpolator = interpolator
         }
         rotation.start()
+        return rotation
     }
 }

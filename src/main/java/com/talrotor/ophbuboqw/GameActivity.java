@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -104,6 +103,11 @@ public class GameActivity extends Activity {
         // initXml must run first, because it creates the five wheel fields and the button that the
         // following lines use.
         initXml();
+        // Without the archive initXml builds no screen, so there is nothing to play.
+        if (button == null) {
+            finish();
+            return;
+        }
         initWheel(wheelView1, 1);
         initWheel(wheelView2, 2);
         initWheel(wheelView3, 3);
@@ -120,6 +124,9 @@ public class GameActivity extends Activity {
         // A zero id means the resource is missing, and the looping background player is then not
         // replaced or started here.
         if (resId3 != 0) {
+            if (mediaPlayer3 != null) {
+                mediaPlayer3.release();
+            }
             mediaPlayer3 = createMediaPlayer(resId3);
             if (mediaPlayer3 != null) {
                 mediaPlayer3.setLooping(true);
@@ -386,6 +393,7 @@ public class GameActivity extends Activity {
             // When the task is done, update the UI thread
             runOnUiThread(() -> wheel.setViewAdapter(adapter));
         });
+        executorService.shutdown();
         wheel.setVisibleItems(3);
         // Only the third wheel gets the scroll listener.
         if (number==3){
@@ -399,8 +407,8 @@ public class GameActivity extends Activity {
 
     /**
      * Spin sequence: pause the background loop, start the spin and second sounds, scroll each
-     * wheel, and schedule one dialog check per wheel. The loop is resumed at the end of this
-     * method.
+     * wheel, and schedule one dialog check per wheel. The loop is resumed when the spin sound
+     * has finished.
      */
     public void startScroll() {
         // 暂停之前可能正在播放的mediaPlayer3，在调用pause()方法前先检查是否为空
@@ -437,7 +445,6 @@ public class GameActivity extends Activity {
         }
 
         // 使用 Handler 在延时后显示中奖对话框
-        Handler handler = new Handler(Looper.getMainLooper());
         // Each digit is added to the base of the pair at that index. For example, digit 1 plus
         // base 80 scrolls 81 items.
         String resultCombination = "12345"; // 中奖组合
@@ -462,8 +469,10 @@ public class GameActivity extends Activity {
             }, delay + 100); // 添加100ms 的延时确保滚动动画结束
         }
 
-        // 如果mediaPlayer3不为空，则恢复播放
-        if (mediaPlayer3 != null) {
+        // 如果mediaPlayer3不为空，则在旋转音效播完后恢复播放
+        if (mediaPlayer3 != null && mediaPlayer != null) {
+            mediaPlayer.setOnCompletionListener(mp -> mediaPlayer3.start());
+        } else if (mediaPlayer3 != null) {
             mediaPlayer3.start();
         } else {
             LogUtil.e("MediaPlayerError", "mediaPlayer3 is null, cannot start");
@@ -474,6 +483,7 @@ public class GameActivity extends Activity {
      * Set while the winning dialog is open and cleared only by its auto-dismiss timer.
      */
     private boolean isDialogShown = false; // 添加一个标记来跟踪对话框是否已经显示
+    private AlertDialog dialog;
 
     /**
      * Shows one non-cancelable dialog with a random caption, message and icon, then dismisses it
@@ -514,7 +524,7 @@ public class GameActivity extends Activity {
         messageText.setTextColor(Color.WHITE);
 
         // 创建和显示对话框  ，包含内容视图
-        AlertDialog dialog = new AlertDialog.Builder(this)
+        dialog = new AlertDialog.Builder(this)
                 .setView(dialogView)
                 .setCancelable(false)
                 .show();
@@ -525,7 +535,7 @@ public class GameActivity extends Activity {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
         // 设置一个自动消失的定时器
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
                 isDialogShown = false; // 重置标记
@@ -553,8 +563,11 @@ public class GameActivity extends Activity {
                 // 从assets中提取b.png压缩文件
                 InputStream inputStream = assetManager.open("b.png");
                 File outputFile = new File(context.getCacheDir(), "b.png");
-                copyInputStreamToFile(inputStream, outputFile);
-                unzipFile(outputFile, imageDir); // 调用解压方法
+                // All adapters share b.png and cache/b, so only one extracts at a time.
+                synchronized (SlotMachineAdapterS.class) {
+                    copyInputStreamToFile(inputStream, outputFile);
+                    unzipFile(outputFile, imageDir); // 调用解压方法
+                }
             } catch (IOException e) {
                 // On failure the adapter still exists, and missing images show the system
                 // placeholder.
@@ -564,40 +577,39 @@ public class GameActivity extends Activity {
 
         // 从输入流复制到文件的辅助方法
         private void copyInputStreamToFile(InputStream inputStream, File outputFile) throws IOException {
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
-            byte[] buffer = new byte[1024];
-            int bytesRead;
-            while ((bytesRead = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, bytesRead);
+            try (inputStream; FileOutputStream outputStream = new FileOutputStream(outputFile)) {
+                byte[] buffer = new byte[1024];
+                int bytesRead;
+                while ((bytesRead = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, bytesRead);
+                }
             }
-            outputStream.close();
-            inputStream.close();
         }
         // 解压文件的方法
         public void unzipFile(File zipFile, File targetDir) throws IOException {
-            ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
-            ZipEntry ze;
-            while ((ze = zis.getNextEntry()) != null) {
-                File outFile = new File(targetDir, ze.getName());
-                if (ze.isDirectory()) {
-                    outFile.mkdirs();
+            try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile))) {
+                ZipEntry ze;
+                while ((ze = zis.getNextEntry()) != null) {
+                    File outFile = new File(targetDir, ze.getName());
+                    if (ze.isDirectory()) {
+                        outFile.mkdirs();
+                        zis.closeEntry();
+                        continue;
+                    }
+                    File parentFile = outFile.getParentFile();
+                    if (!parentFile.exists()) {
+                        parentFile.mkdirs();
+                    }
+                    try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        while ((len = zis.read(buffer)) > 0) {
+                            fos.write(buffer, 0, len);
+                        }
+                    }
                     zis.closeEntry();
-                    continue;
                 }
-                File parentFile = outFile.getParentFile();
-                if (!parentFile.exists()) {
-                    parentFile.mkdirs();
-                }
-                FileOutputStream fos = new FileOutputStream(outFile);
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = zis.read(buffer)) > 0) {
-                    fos.write(buffer, 0, len);
-                }
-                fos.close();
-                zis.closeEntry();
             }
-            zis.close();
         }
         /**
          * Decodes the bitmap from disk on every call. A recycled view is reused only if it is an
@@ -628,7 +640,11 @@ public class GameActivity extends Activity {
             // A missing or undecodable file falls back to the system placeholder instead of
             // keeping the recycled view's previous image.
             if (imageFile.exists()) {
-                Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+                Bitmap bitmap;
+                // Not while another adapter rewrites the file.
+                synchronized (SlotMachineAdapterS.class) {
+                    bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+                }
                 if (bitmap != null) {
                     img.setImageBitmap(bitmap);
                 } else {
@@ -692,6 +708,11 @@ public class GameActivity extends Activity {
         if (mediaPlayer3 != null) {
             mediaPlayer3.release();
             mediaPlayer3 = null;
+        }
+        // A spin's dialog must not open or stay open on a closed screen.
+        handler.removeCallbacksAndMessages(null);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.talrotor.ophbuboqw
 
+import android.animation.Animator
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -9,6 +10,8 @@ import android.widget.ImageView
 import com.renletra.slots77p.R
 
 class LoginActivity: Activity() {
+
+    private var pulse: Animator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,11 +31,16 @@ class LoginActivity: Activity() {
         println(("--- LoginActivity init"))
         val login = findViewById<ImageView>(R.id.login)
         // Pulses the button between 1.0x and 1.2x. One grow and one shrink take 2 s, and it
-        // repeats indefinitely.
-        AnimationUtil.zoom(1000, login, 1f, 1.2f)
+        // repeats until the screen is destroyed.
+        pulse = AnimationUtil.zoom(1000, login, 1f, 1.2f)
         login.setOnClickListener {
             startActivity(Intent(this, GameActivity::class.java))
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pulse?.cancel()
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static com.talrotor.ophbuboqw.TestSupport.play;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
@@ -49,6 +50,26 @@ public class AnimationUtilTest {
         assertEquals(1.2f, view.getScaleX(), 0.005f);
         play(1100);
         assertEquals(1f, view.getScaleX(), 0f);
+    }
+
+    @Test
+    public void endlessAnimationsAreReturnedAndStopWhenCancelled() {
+        View turned = new View(RuntimeEnvironment.getApplication());
+        Animator zoom = AnimationUtil.INSTANCE.zoom(1000, view, 1f, 1.2f, ValueAnimator.INFINITE, this::end);
+        Animator flip = AnimationUtil.INSTANCE.flip(turned, 300, new LinearInterpolator(), ValueAnimator.INFINITE);
+        Animator rotate = AnimationUtil.INSTANCE.rotate(turned, 0f, 360f, 1000, ValueAnimator.INFINITE, new LinearInterpolator());
+        play(200);
+        zoom.cancel();
+        flip.cancel();
+        rotate.cancel();
+        assertTrue(ended[0]);
+        float scale = view.getScaleX();
+        float flipped = turned.getRotationY();
+        float turnedBy = turned.getRotation();
+        play(200);
+        assertEquals(scale, view.getScaleX(), 0f);
+        assertEquals(flipped, turned.getRotationY(), 0f);
+        assertEquals(turnedBy, turned.getRotation(), 0f);
     }
 
     @Test

@@ -111,7 +111,10 @@ public class GameActivityTest {
         assertFalse(spinSound.isPlaying() || second.isPlaying());
 
         TestSupport.spinButton(game).performClick();
-        assertTrue(spinSound.isPlaying() && second.isPlaying() && music.isPlaying());
+        assertTrue(spinSound.isPlaying() && second.isPlaying());
+        assertFalse(music.isPlaying());
+        idle(1000);
+        assertTrue(music.isPlaying());
 
         controller.pause();
         assertFalse(spinSound.isPlaying() || second.isPlaying() || music.isPlaying());
@@ -180,6 +183,21 @@ public class GameActivityTest {
         idle(1150);
         assertNotSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void leavingTheScreenCancelsThePendingDialogAndClosesAnOpenOne() throws Exception {
+        TestSupport.spinButton(launch()).performClick();
+        controller.pause().stop().destroy();
+        idle(1500);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        TestSupport.spinButton(launch()).performClick();
+        idle(1150);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        idle(3000);
     }
 
     @Test

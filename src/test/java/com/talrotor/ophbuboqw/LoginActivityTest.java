@@ -61,6 +61,15 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void closingTheScreenStopsThePulse() {
+        View login = activity.findViewById(R.id.login);
+        controller.pause().stop().destroy();
+        float scale = login.getScaleX();
+        TestSupport.play(500);
+        assertEquals(scale, login.getScaleX(), 0f);
+    }
+
+    @Test
     public void tappingLoginStartsTheGame() {
         activity.findViewById(R.id.login).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
