@@ -197,7 +197,6 @@ public class GameActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         controller.pause().stop().destroy();
         assertFalse(dialog.isShowing());
-        idle(3000);
     }
 
     @Test
