@@ -669,10 +669,10 @@ public class GameActivity extends Activity {
     }
 
     /**
-     * s is the number of items to scroll and i the duration in ms.
+     * time is the duration in ms.
      */
-    private void mixWheel(WheelView wheelView1, int s, int i) {
-        wheelView1.scroll(s, i);
+    private void mixWheel(WheelView wheel, int items, int time) {
+        wheel.scroll(items, time);
     }
 
     /**
