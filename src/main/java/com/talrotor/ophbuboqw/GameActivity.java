@@ -306,29 +306,29 @@ public class GameActivity extends Activity {
         LinearLayout.LayoutParams wheelParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
         LogUtil.e("screenWidth", String.valueOf(screenWidth));
 
-        // Integer division happens before the float conversion, so 1080 / 130 gives 8, not 8.3.
-        float big = screenWidth / 130;
+        // Integer division, so 1080 / 130 gives 8, not 8.3.
+        int wheelGap = screenWidth / 130;
         LinearLayout.LayoutParams wheelParams2 = new LinearLayout.LayoutParams(wheelParams);
         // The first and last wheels get outer margins of screenWidth / 5.4, which is 200 px at
-        // 1080. Inner gaps are 2 * big. With width 0 and weight 1 the wheels split what is left
-        // equally: 1080 - 464 = 616, about 123 px each.
-        wheelParams2.setMargins((int) (screenWidth / 5.4), 0, (int)big, 0);
+        // 1080. Inner gaps are 2 * wheelGap. With width 0 and weight 1 the wheels split what is
+        // left equally: 1080 - 464 = 616, about 123 px each.
+        wheelParams2.setMargins((int) (screenWidth / 5.4), 0, wheelGap, 0);
         wheelLayout.addView(wheelView1, wheelParams2);
 
         LinearLayout.LayoutParams wheelParams3 = new LinearLayout.LayoutParams(wheelParams);
-        wheelParams3.setMargins((int)big, 0, (int)big, 0);
+        wheelParams3.setMargins(wheelGap, 0, wheelGap, 0);
         wheelLayout.addView(wheelView2, wheelParams3);
 
         LinearLayout.LayoutParams wheelParams4 = new LinearLayout.LayoutParams(wheelParams);
-        wheelParams4.setMargins((int)big, 0, (int)big, 0);
+        wheelParams4.setMargins(wheelGap, 0, wheelGap, 0);
         wheelLayout.addView(wheelView3, wheelParams4);
 
         LinearLayout.LayoutParams wheelParams5 = new LinearLayout.LayoutParams(wheelParams);
-        wheelParams5.setMargins((int)big, 0, (int)big, 0);
+        wheelParams5.setMargins(wheelGap, 0, wheelGap, 0);
         wheelLayout.addView(wheelView4, wheelParams5);
 
         LinearLayout.LayoutParams wheelParams6 = new LinearLayout.LayoutParams(wheelParams);
-        wheelParams6.setMargins((int)big , 0, (int) (screenWidth / 5.4), 0);
+        wheelParams6.setMargins(wheelGap, 0, (int) (screenWidth / 5.4), 0);
         wheelLayout.addView(wheelView5, wheelParams6);
 
 
