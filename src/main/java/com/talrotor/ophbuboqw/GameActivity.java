@@ -260,11 +260,10 @@ public class GameActivity extends Activity {
             ImageView barFileImageView = new ImageView(this);
             barFileImageView.setImageDrawable(barFileBackground);
             // 获取设备的屏幕的宽度和高度
-            DisplayMetrics metrics = getResources().getDisplayMetrics();
-            int screenHeight = metrics.heightPixels;
+            int screenHeight = displayMetrics.heightPixels;
             float desiredPercentage = 0.90f; // 调整为90%的屏幕宽度和高度
             // For example, a 1080 x 1920 screen gives a 972 x 1728 frame.
-            int targetWidth = (int) (metrics.widthPixels * desiredPercentage);
+            int targetWidth = (int) (screenWidth * desiredPercentage);
             int targetHeight = (int) (screenHeight * desiredPercentage);
             // 布局参数
             RelativeLayout.LayoutParams barFileLayoutParams = new RelativeLayout.LayoutParams(
@@ -273,7 +272,7 @@ public class GameActivity extends Activity {
             );
             barFileLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // 可能处理填充缺失，调整 topMargin
-            barFileLayoutParams.topMargin = -(int)(screenHeight * -0.05f); // 增加头部边距来填补空洞
+            barFileLayoutParams.topMargin = (int) (screenHeight * 0.05f); // 增加头部边距来填补空洞
             barFileImageView.setLayoutParams(barFileLayoutParams);
             // 添加到主布局中
             mainLayout.addView(barFileImageView);
@@ -282,11 +281,7 @@ public class GameActivity extends Activity {
         FrameLayout centerLayout = new FrameLayout(this);
         // The wheel strip is a third of the screen width tall, for example 360 px at 1080 px, and
         // is centred in the parent.
-        int barHeight = (int) (screenWidth / 3);
-        FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT,
-                barHeight
-        );
+        int barHeight = screenWidth / 3;
         // 在父布局中居中
         RelativeLayout.LayoutParams centerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, barHeight);
         centerLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
