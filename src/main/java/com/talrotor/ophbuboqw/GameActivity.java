@@ -100,10 +100,10 @@ public class GameActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initXml must run first, because it creates the five wheel fields and the button that the
+        // initLayout must run first, because it creates the five wheel fields and the button that the
         // following lines use.
-        initXml();
-        // Without the archive initXml builds no screen, so there is nothing to play.
+        initLayout();
+        // Without the archive initLayout builds no screen, so there is nothing to play.
         if (button == null) {
             finish();
             return;
@@ -217,7 +217,7 @@ public class GameActivity extends Activity {
      * background, slot frame, wheel strip, then the button on top. If extraction fails the method
      * returns before setContentView and the wheel and button fields stay null.
      */
-    private void initXml() {
+    private void initLayout() {
         // 定义用于存放解压缩文件的目标目录
         File targetDir = new File(getCacheDir(), "extracted");
 
