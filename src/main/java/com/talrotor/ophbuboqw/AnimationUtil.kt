@@ -16,12 +16,12 @@ import android.widget.ImageView
 object AnimationUtil {
 
     /**
-     * Scales both axes from value to value2 and, with REVERSE, back again on each repeat. For
+     * Scales both axes from scaleStart to scaleEnd and, with REVERSE, back again on each repeat. For
      * example, 1f to 1.2f with 1000 ms grows for 1 s, then shrinks for 1 s. count is the number of
      * repeats after the first run. The animator is returned so that an endless one can be cancelled.
      */
-    fun zoom(duration: Long, view: View, value: Float, value2: Float, count: Int = ValueAnimator.INFINITE): ValueAnimator {
-        val zoomAnimator = ValueAnimator.ofFloat(value, value2)
+    fun zoom(duration: Long, view: View, scaleStart: Float, scaleEnd: Float, count: Int = ValueAnimator.INFINITE): ValueAnimator {
+        val zoomAnimator = ValueAnimator.ofFloat(scaleStart, scaleEnd)
         zoomAnimator.duration = duration
         zoomAnimator.interpolator = AccelerateDecelerateInterpolator()
         zoomAnimator.addUpdateListener { animation ->
@@ -35,8 +35,8 @@ object AnimationUtil {
         return zoomAnimator
     }
 
-    fun zoom(duration: Long, view: View, value: Float, value2: Float, count: Int = ValueAnimator.INFINITE, onAnimationEnd: () -> Unit): ValueAnimator {
-        val zoomAnimator = ValueAnimator.ofFloat(value, value2)
+    fun zoom(duration: Long, view: View, scaleStart: Float, scaleEnd: Float, count: Int = ValueAnimator.INFINITE, onAnimationEnd: () -> Unit): ValueAnimator {
+        val zoomAnimator = ValueAnimator.ofFloat(scaleStart, scaleEnd)
         zoomAnimator.duration = duration
         zoomAnimator.interpolator = AccelerateDecelerateInterpolator()
         zoomAnimator.addUpdateListener { animation ->
@@ -163,10 +163,10 @@ object AnimationUtil {
 
 
     fun rotate(
-        view: View, value: Float, value2: Float, duration: Long, count: Int = ValueAnimator.INFINITE,
+        view: View, rotateStart: Float, rotateEnd: Float, duration: Long, count: Int = ValueAnimator.INFINITE,
         interpolator: TimeInterpolator = LinearInterpolator()
     ): ObjectAnimator {
-        val rotation = ObjectAnimator.ofFloat(view, View.ROTATION, value, value2).apply {
+        val rotation = ObjectAnimator.ofFloat(view, View.ROTATION, rotateStart, rotateEnd).apply {
             this.duration = duration
             this.repeatCount = count
             this.interpolator = interpolator
