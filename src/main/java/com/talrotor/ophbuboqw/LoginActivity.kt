@@ -24,11 +24,11 @@ class LoginActivity: Activity() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        println(("--- onConfigurationChanged init"))
+        println("--- onConfigurationChanged init")
     }
 
     private fun init() {
-        println(("--- LoginActivity init"))
+        println("--- LoginActivity init")
         val login = findViewById<ImageView>(R.id.login)
         // Pulses the button between 1.0x and 1.2x. One grow and one shrink take 2 s, and it
         // repeats until the screen is destroyed.
