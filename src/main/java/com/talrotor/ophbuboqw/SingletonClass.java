@@ -14,7 +14,7 @@ public class SingletonClass {
      * Static, so one reference is shared by every instance and every caller. It stays null until
      * OtherInstance runs.
      */
-    public static LoginActivity main_class_pram;
+    public static LoginActivity loginActivity;
 
     /**
      * Creates the instance on the first call and returns that same object on every later call.
@@ -30,21 +30,21 @@ public class SingletonClass {
      * Writes the static field through an instance reference, so the activity passed here replaces
      * the one every caller of Get_Package_Name sees.
      */
-    public void OtherInstance(LoginActivity main_class_pram){
-        this.main_class_pram = main_class_pram;
+    public void OtherInstance(LoginActivity loginActivity){
+        this.loginActivity = loginActivity;
     }
 
     /**
-     * OtherInstance must have run first, because main_class_pram is dereferenced without a null
+     * OtherInstance must have run first, because loginActivity is dereferenced without a null
      * check and a null reference throws NullPointerException here.
      */
     public static String Get_Package_Name(){
         String package_name = "";
-        PackageManager packageManager = main_class_pram.getPackageManager();
+        PackageManager packageManager = loginActivity.getPackageManager();
         try {
             // Flags 0 requests no optional PackageInfo sections; only packageName is read from the
             // result.
-            PackageInfo info = packageManager.getPackageInfo(main_class_pram.getPackageName(), 0);
+            PackageInfo info = packageManager.getPackageInfo(loginActivity.getPackageName(), 0);
             package_name = info.packageName;
         } catch (PackageManager.NameNotFoundException e) {
             package_name = "";
